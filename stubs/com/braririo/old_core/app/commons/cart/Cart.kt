@@ -32,12 +32,13 @@ fun ViewGroup.prepareCart(
 ) {
     val total = Cart.totalProducts
     val filled = total > 0
+    val layout = findViewById<ViewGroup>(idLayoutIconCart)
     val textView = findViewById<TextView>(idTextView)
-    findViewById<ViewGroup>(idLayoutIconCart).setBackgroundColor(activity.getColor(if (filled) containerCartId else containerId))
+    layout.setBackgroundColor(activity.getColor(if (filled) containerCartId else containerId))
     findViewById<ImageView>(idImage).setBackgroundColor(activity.getColor(if (filled) imageCartId else imageId))
     textView.text = total.toString()
     textView.setTextColor(activity.getColor(if (filled) foregroundCartId else foregroundId))
     textView.setBackgroundResource(if (filled) badgeNoProducts else badgeZeroProducts)
     textView.backgroundTintList = ColorStateList.valueOf(activity.getColor(tintTextView))
-    findViewById<ViewGroup>(idLayoutIconCart).setOnClickListener { onClick(Cart.totalProducts) }
+    layout.setOnClickListener { onClick(Cart.totalProducts) }
 }

@@ -1,6 +1,7 @@
 package com.braririo.app.presentation.activities
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.braririo.app.R
 import com.braririo.old_core.app.CartActivity
@@ -34,14 +35,14 @@ class MainActivityTest {
     @Test
     fun tapWithProductsOpensTheCart() {
         val activity = start(2)
-        activity.findViewById<android.view.View>(R.id.layoutIconCart).performClick()
+        activity.findViewById<View>(R.id.layoutIconCart).performClick()
         assertEquals(CartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun tapOnEmptyCartShowsTheTooltip() {
         val activity = start(0)
-        activity.findViewById<android.view.View>(R.id.layoutIconCart).performClick()
+        activity.findViewById<View>(R.id.layoutIconCart).performClick()
         val tooltip = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         assertEquals(activity.getString(R.string.empty_cart), (tooltip.contentView as TextView).text.toString())
         assertNull(shadowOf(activity).nextStartedActivity)
